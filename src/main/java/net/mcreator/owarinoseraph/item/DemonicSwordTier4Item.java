@@ -1,0 +1,44 @@
+package net.mcreator.owarinoseraph.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.owarinoseraph.OwarinoseraphModElements;
+import net.mcreator.owarinoseraph.procedures.DemonicSwordTier4AbillityProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+@OwarinoseraphModElements.ModElement.Tag
+public class DemonicSwordTier4Item extends OwarinoseraphModElements.ModElement {
+	public static Item block;
+
+	public DemonicSwordTier4Item(OwarinoseraphModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
+			setRegistryName("demonic_sword_tier_4");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			DemonicSwordTier4AbillityProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+// The example: the game's part on the stand-in host. It loads the mod as Forge would; then, in a server world, a player
+// uses each item and effect of the mod, and one line a job tells what happened.
+package example;
+
+import net.mcreator.owarinoseraph.OwarinoseraphMod;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Example {
+	static ServerWorld world = new ServerWorld();
+	static PlayerEntity player = new PlayerEntity(world);
+
+	public static void main(String[] args) throws Exception {
+		ModLoader.load();
+		System.out.println("loaded " + ModList.get().<OwarinoseraphMod>getModObjectById("owarinoseraph").get().elements.elements.size() + " elements");
+		player.func_71024_bL().func_75114_a(8);
+		eat("blood_bottle");
+		use("empty_bottle");
+		eat("vampire_blood_bottle");
+		eat("blood_bottle");
+		player.func_70606_j(10);
+		tick(3, "vampirism, 3 ticks from 10 health");
+		player.field_71068_ca = 7;
+		player.getPersistentData().func_74780_a("energy", 30);
+		use("demonic_sword_tier_4");
+		use("demonic_scythe_tier_4");
+		use("demonic_katana_tier_4");
+	}
+
+	static ItemStack stack(String name) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("owarinoseraph:" + name)), 1);
+	}
+
+	static void eat(String name) {
+		ItemStack stack = stack(name);
+		stack.func_77973_b().func_77654_b(stack, world, player);
+		print("eats " + name);
+	}
+
+	static void use(String name) {
+		player.func_184611_a(Hand.MAIN_HAND, stack(name));
+		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		print("right-clicks " + name);
+	}
+
+	static void tick(int ticks, String job) {
+		for (int i = 0; i < ticks; i++)
+			player.func_70071_h_();
+		print(job);
+	}
+
+	// what the player has, then what the world saw since the last line
+	static void print(String job) {
+		System.out.println(job + ": effects " + player.func_70651_bq() + ", health " + player.func_110143_aJ() + ", food " + player.func_71024_bL().func_75116_a()
+				+ ", xp " + player.field_71067_cb + ", energy " + player.getPersistentData().func_74769_h("energy") + ", inventory "
+				+ player.field_71071_by.field_70462_a + "; dropped " + world.entities + ", " + world.particles.size() + " particle bursts, explosions "
+				+ world.explosions + ", commands " + world.func_73046_m().func_195571_aL().commands);
+		world.entities.clear();
+		world.particles.clear();
+		world.explosions.clear();
+		world.func_73046_m().func_195571_aL().commands.clear();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Explosion.
+package net.minecraft.world;
+
+public class Explosion {
+	public enum Mode {
+		BREAK
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge's ModFileScanData: the class annotations of a mod's files.
+package net.minecraftforge.forgespi.language;
+
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations;
+
+	public ModFileScanData(Set<AnnotationData> annotations) {
+		this.annotations = annotations;
+	}
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+
+		public AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}
