@@ -1,10 +1,12 @@
 // The example: the game's part on the stand-in host. It loads the mod as Forge would; then, in a server world, a player
-// uses each item and effect of the mod, and one line a job tells what happened.
+// uses each item and effect of the mod and kills a demon, and one line a job tells what happened.
 package example;
 
 import net.mcreator.owarinoseraph.OwarinoseraphMod;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
@@ -31,6 +33,10 @@ public class Example {
 		use("demonic_sword_tier_4");
 		use("demonic_scythe_tier_4");
 		use("demonic_katana_tier_4");
+		LivingEntity demon = (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("owarinoseraph:demon")).func_200721_a(world);
+		demon.func_70107_b(5, 0, 0);
+		demon.func_70097_a(DamageSource.field_76377_j, 100);
+		print("a demon at 5 0 0 dies");
 	}
 
 	static ItemStack stack(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health (at most 20), effects.
+// Stand-in for Minecraft's LivingEntity: health (at most 20), effects, death at 0 health.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -46,6 +47,19 @@ public abstract class LivingEntity extends Entity {
 		effects.merge(instance.func_188419_a(), instance, (old, added) -> added.func_76458_c() > old.func_76458_c()
 				|| added.func_76458_c() == old.func_76458_c() && added.func_76459_b() > old.func_76459_b() ? added : old);
 		return true;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Forge's mod loader: finds the @Mod classes in the class folders (ClassGraph scan), constructs each,
-// then fires the registry events.
+// then fires the registry events and the client setup.
 package net.minecraftforge.fml;
 
 import java.util.HashSet;
@@ -12,11 +12,13 @@ import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -27,6 +29,7 @@ public class ModLoader {
 	// the namespace of the mod being loaded, for registry names given without one
 	public static String activeNamespace = "minecraft";
 
+	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (!ModList.get().mods.isEmpty())
 			return;
@@ -46,6 +49,8 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(Effect.class, ForgeRegistries.POTIONS));
+		bus.post(new RegistryEvent.Register<>((Class<EntityType<?>>) (Class<?>) EntityType.class, ForgeRegistries.ENTITIES));
+		bus.post(new FMLClientSetupEvent());
 	}
 
 	private static Type type(String className) {

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
@@ -11,6 +12,7 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create();
 	public static final IForgeRegistry<Effect> POTIONS = create();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = create();
 
 	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> create() {
 		Map<ResourceLocation, V> entries = new HashMap<>();

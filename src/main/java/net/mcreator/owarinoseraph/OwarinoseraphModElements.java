@@ -7,13 +7,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class OwarinoseraphModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public OwarinoseraphModElements() {
 		try {
@@ -46,6 +49,9 @@ public class OwarinoseraphModElements {
 		}
 
 		public void initElements() {
+		}
+
+		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

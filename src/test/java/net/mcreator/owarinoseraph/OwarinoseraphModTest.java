@@ -9,6 +9,7 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.owarinoseraph.entity.DemonEntity;
 import net.mcreator.owarinoseraph.potion.VampirismPotion;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -37,22 +39,23 @@ class OwarinoseraphModTest {
 	@Test
 	void everyElementIsFoundSortedAndRegistered() throws ReflectiveOperationException {
 		List<OwarinoseraphModElements.ModElement> elements = ModList.get().<OwarinoseraphMod>getModObjectById("owarinoseraph").get().elements.elements;
-		assertEquals(31, elements.size());
+		assertEquals(32, elements.size());
 		Map<String, Integer> registered = new TreeMap<>();
 		for (int i = 0; i < elements.size(); i++) {
 			if (i > 0)
 				assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 			Class<?> element = elements.get(i).getClass();
 			String kind = element.getPackage().getName().replaceAll(".*\\.", "");
-			IForgeRegistry<?> registry = kind.equals("item") ? ForgeRegistries.ITEMS : kind.equals("potion") ? ForgeRegistries.POTIONS : null;
+			IForgeRegistry<?> registry = kind.equals("item") ? ForgeRegistries.ITEMS
+					: kind.equals("potion") ? ForgeRegistries.POTIONS : kind.equals("entity") ? ForgeRegistries.ENTITIES : null;
 			if (registry != null) {
-				String name = element.getSimpleName().replaceAll("(Item|Potion)$", "").replaceAll("([a-z])([A-Z0-9])", "$1_$2").toLowerCase();
-				Object field = element.getField(kind.equals("item") ? "block" : "potion").get(null);
+				String name = element.getSimpleName().replaceAll("(Item|Potion|Entity)$", "").replaceAll("([a-z])([A-Z0-9])", "$1_$2").toLowerCase();
+				Object field = element.getField(kind.equals("item") ? "block" : kind).get(null);
 				assertSame(field, registry.getValue(new ResourceLocation("owarinoseraph:" + name)), name);
 				registered.merge(kind, field == null ? 0 : 1, Integer::sum);
 			}
 		}
-		assertEquals("{item=19, potion=1}", registered.toString());
+		assertEquals("{entity=1, item=19, potion=1}", registered.toString());
 	}
 
 	// foods
@@ -158,6 +161,23 @@ class OwarinoseraphModTest {
 		player.func_70071_h_();
 		assertEquals("minecraft:jump_boost x 3, Duration: 10", effect(player, Effects.field_76430_j));
 		assertEquals("minecraft:strength x 3, Duration: 10", effect(player, Effects.field_76420_g));
+	}
+
+	// the demon
+
+	@Test
+	void aDemonKilledDropsOneDemonicWeaponAtItsPositionOnTheServerOnly() {
+		for (int kill = 0; kill < 50; kill++) {
+			LivingEntity demon = DemonEntity.entity.func_200721_a(world);
+			demon.func_70107_b(3, 64, kill);
+			demon.func_70097_a(DamageSource.field_76377_j, 30);
+			assertEquals(kill + 1, world.entities.size());
+			String drop = world.entities.get(kill).toString();
+			assertTrue(drop.matches("1 owarinoseraph:demon(ic)?_(dagger|sword|scythe|katana)_tier_[1-4] at 3.0 64.0 " + kill + ".0"), drop);
+		}
+		World remote = new World(true);
+		DemonEntity.entity.func_200721_a(remote).func_70097_a(DamageSource.field_76377_j, 30);
+		assertTrue(remote.entities.isEmpty());
 	}
 
 	static ItemStack stack(String name) {
