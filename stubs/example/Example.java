@@ -3,6 +3,7 @@
 package example;
 
 import net.mcreator.owarinoseraph.OwarinoseraphMod;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -28,6 +29,7 @@ public class Example {
 		eat("blood_bottle");
 		player.func_70606_j(10);
 		tick(3, "vampirism, 3 ticks from 10 health");
+		eat("battle_pill");
 		player.field_71068_ca = 7;
 		player.getPersistentData().func_74780_a("energy", 30);
 		use("demonic_sword_tier_4");
@@ -35,8 +37,12 @@ public class Example {
 		use("demonic_katana_tier_4");
 		LivingEntity demon = (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("owarinoseraph:demon")).func_200721_a(world);
 		demon.func_70107_b(5, 0, 0);
+		ItemStack syringe = stack("empty_syrgine");
+		syringe.func_77973_b().func_77644_a(syringe, EntityType.field_200756_av.func_200721_a(world), player);
+		syringe.func_77973_b().func_77644_a(syringe, demon, player);
+		print("the syringe hits a villager at 0 0 0 and a demon at 5 0 0");
 		demon.func_70097_a(DamageSource.field_76377_j, 100);
-		print("a demon at 5 0 0 dies");
+		print("the demon dies");
 	}
 
 	static ItemStack stack(String name) {

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
+import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<VillagerEntity> field_200756_av = Builder.func_220322_a(VillagerEntity::new, EntityClassification.MISC)
+			.func_206830_a("villager");
 	private final IFactory<T> factory;
 
 	private EntityType(IFactory<T> factory) {

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.owarinoseraph.entity.DemonEntity;
 import net.mcreator.owarinoseraph.potion.VampirismPotion;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -39,7 +40,7 @@ class OwarinoseraphModTest {
 	@Test
 	void everyElementIsFoundSortedAndRegistered() throws ReflectiveOperationException {
 		List<OwarinoseraphModElements.ModElement> elements = ModList.get().<OwarinoseraphMod>getModObjectById("owarinoseraph").get().elements.elements;
-		assertEquals(32, elements.size());
+		assertEquals(34, elements.size());
 		Map<String, Integer> registered = new TreeMap<>();
 		for (int i = 0; i < elements.size(); i++) {
 			if (i > 0)
@@ -55,7 +56,7 @@ class OwarinoseraphModTest {
 				registered.merge(kind, field == null ? 0 : 1, Integer::sum);
 			}
 		}
-		assertEquals("{entity=1, item=19, potion=1}", registered.toString());
+		assertEquals("{entity=1, item=21, potion=1}", registered.toString());
 	}
 
 	// foods
@@ -84,7 +85,15 @@ class OwarinoseraphModTest {
 		assertEquals("owarinoseraph:vampirism x 1, Duration: 100", effect(player, VampirismPotion.potion));
 	}
 
-	// the empty bottle
+	@Test
+	void battlePillGivesResistanceXpAndSometimesDamage() {
+		eat("battle_pill");
+		assertEquals("minecraft:resistance x 2, Duration: 60", effect(player, Effects.field_76429_m));
+		assertEquals(5, player.field_71067_cb);
+		assertTrue(player.func_110143_aJ() == 20 || player.func_110143_aJ() == 5);
+	}
+
+	// empty bottle and syringe
 
 	@Test
 	void emptyBottleDrawsBloodByWhatThePlayerIs() {
@@ -99,6 +108,27 @@ class OwarinoseraphModTest {
 		player.field_71071_by.field_70462_a.clear();
 		use("empty_bottle", player);
 		assertEquals("[1 owarinoseraph:blood_bottle, 1 owarinoseraph:vampire_blood_bottle]", inventory());
+	}
+
+	@Test
+	void syringeDropsBloodFromAVillagerAndAnEmptyBottleFromOtherMobs() {
+		LivingEntity villager = EntityType.field_200756_av.func_200721_a(world);
+		villager.func_70107_b(3, 64, -2);
+		hit(villager);
+		assertEquals("[1 owarinoseraph:blood_bottle at 3.0 64.0 -2.0]", world.entities.toString());
+		assertEquals("minecraft:nausea x 2, Duration: 180", effect(villager, Effects.field_76431_k));
+		world.entities.clear();
+		LivingEntity demon = DemonEntity.entity.func_200721_a(world);
+		hit(demon);
+		give(demon, VampirismPotion.potion);
+		hit(demon);
+		assertEquals("[1 owarinoseraph:empty_bottle at 0.0 0.0 0.0, 1 owarinoseraph:empty_bottle at 0.0 0.0 0.0, "
+				+ "1 owarinoseraph:vampire_blood_bottle at 0.0 0.0 0.0]", world.entities.toString());
+		World remote = new World(true);
+		villager = EntityType.field_200756_av.func_200721_a(remote);
+		hit(villager);
+		assertTrue(remote.entities.isEmpty());
+		assertNotNull(effect(villager, Effects.field_76431_k));
 	}
 
 	// abilities and the energy that they spend
@@ -192,6 +222,11 @@ class OwarinoseraphModTest {
 	static void use(String name, PlayerEntity user) {
 		user.func_184611_a(Hand.MAIN_HAND, stack(name));
 		user.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(user.field_70170_p, user, Hand.MAIN_HAND);
+	}
+
+	void hit(LivingEntity target) {
+		ItemStack syringe = stack("empty_syrgine");
+		syringe.func_77973_b().func_77644_a(syringe, target, player);
 	}
 
 	static void give(LivingEntity entity, Effect effect) {
