@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -41,6 +42,9 @@ public class Example {
 		syringe.func_77973_b().func_77644_a(syringe, EntityType.field_200756_av.func_200721_a(world), player);
 		syringe.func_77973_b().func_77644_a(syringe, demon, player);
 		print("the syringe hits a villager at 0 0 0 and a demon at 5 0 0");
+		player.func_195064_c(new EffectInstance(ForgeRegistries.POTIONS.getValue(new ResourceLocation("owarinoseraph:unos")), 100, 0, false, false));
+		player.func_70606_j(5);
+		tick(1, "unos at 5 health");
 		demon.func_70097_a(DamageSource.field_76377_j, 100);
 		print("the demon dies");
 	}

@@ -10,7 +10,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.owarinoseraph.entity.DemonEntity;
+import net.mcreator.owarinoseraph.potion.UnosPotion;
 import net.mcreator.owarinoseraph.potion.VampirismPotion;
+import net.minecraft.command.Commands;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -31,6 +33,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 class OwarinoseraphModTest {
 	final ServerWorld world = new ServerWorld();
 	final PlayerEntity player = new PlayerEntity(world);
+	final Commands commands = world.func_73046_m().func_195571_aL();
 
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
@@ -40,7 +43,7 @@ class OwarinoseraphModTest {
 	@Test
 	void everyElementIsFoundSortedAndRegistered() throws ReflectiveOperationException {
 		List<OwarinoseraphModElements.ModElement> elements = ModList.get().<OwarinoseraphMod>getModObjectById("owarinoseraph").get().elements.elements;
-		assertEquals(34, elements.size());
+		assertEquals(36, elements.size());
 		Map<String, Integer> registered = new TreeMap<>();
 		for (int i = 0; i < elements.size(); i++) {
 			if (i > 0)
@@ -56,7 +59,7 @@ class OwarinoseraphModTest {
 				registered.merge(kind, field == null ? 0 : 1, Integer::sum);
 			}
 		}
-		assertEquals("{entity=1, item=21, potion=1}", registered.toString());
+		assertEquals("{entity=1, item=21, potion=3}", registered.toString());
 	}
 
 	// foods
@@ -152,7 +155,7 @@ class OwarinoseraphModTest {
 		player.getPersistentData().func_74780_a("energy", 10);
 		use("demonic_scythe_tier_4", player);
 		assertEquals("minecraft:speed x 2, Duration: 20", effect(player, Effects.field_76424_c));
-		assertEquals("[/effect @e[rm=2,r=5] owarinoseraph:darkfire 10]", world.func_73046_m().func_195571_aL().commands.toString());
+		assertEquals("[/effect @e[rm=2,r=5] owarinoseraph:darkfire 10]", commands.commands.toString());
 		assertEquals(50, world.particles.size());
 		assertEquals(0, energy(player));
 	}
@@ -191,6 +194,19 @@ class OwarinoseraphModTest {
 		player.func_70071_h_();
 		assertEquals("minecraft:jump_boost x 3, Duration: 10", effect(player, Effects.field_76430_j));
 		assertEquals("minecraft:strength x 3, Duration: 10", effect(player, Effects.field_76420_g));
+	}
+
+	@Test
+	void unosSendsItsCommandBelow11Health() {
+		give(player, UnosPotion.potion);
+		player.func_70606_j(11);
+		player.func_70071_h_();
+		assertTrue(commands.commands.isEmpty());
+		player.func_70606_j(10.5f);
+		player.func_70071_h_();
+		assertEquals("[/tp @s @p[rm=2,r=5]]", commands.commands.toString());
+		assertSame(player, commands.sources.get(0).entity);
+		assertEquals(4, commands.sources.get(0).permissionLevel);
 	}
 
 	// the demon
