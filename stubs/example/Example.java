@@ -32,7 +32,9 @@ public class Example {
 		tick(3, "vampirism, 3 ticks from 10 health");
 		eat("battle_pill");
 		player.field_71068_ca = 7;
-		player.getPersistentData().func_74780_a("energy", 30);
+		while (player.getPersistentData().func_74769_h("energy") < 30)
+			player.func_70071_h_();
+		print("ticked to 30 energy, level 7");
 		use("demonic_sword_tier_4");
 		use("demonic_scythe_tier_4");
 		use("demonic_katana_tier_4");

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's PlayerEntity: XP points and level (not earned from points), food, inventory.
+// Stand-in for Minecraft's PlayerEntity: XP points and level (not earned from points), food, inventory; its tick posts PlayerTickEvent.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
@@ -21,5 +23,12 @@ public class PlayerEntity extends LivingEntity {
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -43,7 +43,7 @@ class OwarinoseraphModTest {
 	@Test
 	void everyElementIsFoundSortedAndRegistered() throws ReflectiveOperationException {
 		List<OwarinoseraphModElements.ModElement> elements = ModList.get().<OwarinoseraphMod>getModObjectById("owarinoseraph").get().elements.elements;
-		assertEquals(36, elements.size());
+		assertEquals(37, elements.size());
 		Map<String, Integer> registered = new TreeMap<>();
 		for (int i = 0; i < elements.size(); i++) {
 			if (i > 0)
@@ -137,15 +137,22 @@ class OwarinoseraphModTest {
 	// abilities and the energy that they spend
 
 	@Test
-	void swordGivesVampirismForTheXpLevelOnlyWith10Energy() {
+	void energyFromTickingLetsTheSwordFireOnlyAt10AndStopsAt100() {
+		for (int tick = 0; tick < 199; tick++)
+			player.func_70071_h_();
 		player.field_71068_ca = 3;
-		player.getPersistentData().func_74780_a("energy", 9.99);
 		use("demonic_sword_tier_4", player);
 		assertNull(effect(player, VampirismPotion.potion));
-		player.getPersistentData().func_74780_a("energy", 10);
+		player.func_70071_h_();
 		use("demonic_sword_tier_4", player);
 		assertEquals("owarinoseraph:vampirism x 2, Duration: 300", effect(player, VampirismPotion.potion));
-		assertEquals(0, energy(player));
+		assertEquals(0, energy(player), 1e-9);
+		player.getPersistentData().func_74780_a("energy", 100);
+		player.func_70071_h_();
+		assertEquals(100, energy(player));
+		PlayerEntity remote = new PlayerEntity(new World(true));
+		remote.func_70071_h_();
+		assertEquals(0, energy(remote));
 	}
 
 	@Test
