@@ -156,7 +156,7 @@ class OwarinoseraphModTest {
 	}
 
 	@Test
-	void scytheSpeedsThePlayerSendsDarkfireAndSpendsItsEnergy() {
+	void scytheSpeedsThePlayerSendsDarkfireAndRingsItWithParticles() {
 		player.func_70107_b(10, 64, -3);
 		player.field_71068_ca = 2;
 		player.getPersistentData().func_74780_a("energy", 10);
@@ -164,6 +164,12 @@ class OwarinoseraphModTest {
 		assertEquals("minecraft:speed x 2, Duration: 20", effect(player, Effects.field_76424_c));
 		assertEquals("[/effect @e[rm=2,r=5] owarinoseraph:darkfire 10]", commands.commands.toString());
 		assertEquals(50, world.particles.size());
+		for (int n = 0; n < 50; n++) {
+			double[] burst = world.particles.get(n);
+			assertEquals(10.1 + 5 * Math.cos(2 * Math.PI / 50 * n), burst[0], 1e-9);
+			assertEquals(65, burst[1]);
+			assertEquals(-2.9 + 5 * Math.sin(2 * Math.PI / 50 * n), burst[2], 1e-9);
+		}
 		assertEquals(0, energy(player));
 	}
 

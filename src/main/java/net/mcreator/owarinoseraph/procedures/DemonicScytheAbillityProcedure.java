@@ -57,12 +57,12 @@ public class DemonicScytheAbillityProcedure extends OwarinoseraphModElements.Mod
 			xRadius = 5;
 			zRadius = 5;
 			// 50 particle bursts at radius 5 around the entity, offset by 0.1 and 1 higher. The
-			// angle for index n is (2π + 50) * n.
+			// angle for index n is (2π / 50) * n, so the bursts are spread evenly around the ring.
 			for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E,
-							(entity.func_226277_ct_() + 0.1 + Math.cos((2 * Math.PI + particleAmount) * loop) * xRadius),
-							(entity.func_226278_cu_() + 1), (entity.func_226281_cx_() + 0.1 + Math.sin((2 * Math.PI + particleAmount) * loop) * zRadius),
+							(entity.func_226277_ct_() + 0.1 + Math.cos((2 * Math.PI / particleAmount) * loop) * xRadius),
+							(entity.func_226278_cu_() + 1), (entity.func_226281_cx_() + 0.1 + Math.sin((2 * Math.PI / particleAmount) * loop) * zRadius),
 							(int) (2), (double) (0.1), (double) (0.1), (double) (0.1), (double) (0));
 				}
 				loop = loop + 1;
