@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource.
+// Stand-in for Minecraft's CommandSource: its entity and permission level (no command is run, so no feedback).
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
@@ -6,19 +6,17 @@ import net.minecraft.entity.Entity;
 public class CommandSource {
 	public final Entity entity;
 	public final int permissionLevel;
-	public final boolean feedbackDisabled;
 
-	public CommandSource(Entity entity, int permissionLevel, boolean feedbackDisabled) {
+	public CommandSource(Entity entity, int permissionLevel) {
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, permissionLevel, true);
+		return this;
 	}
 
 	public CommandSource func_197033_a(int permissionLevel) {
-		return new CommandSource(entity, permissionLevel, feedbackDisabled);
+		return new CommandSource(entity, permissionLevel);
 	}
 }

@@ -68,7 +68,7 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0, false);
+		return new CommandSource(this, 0);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

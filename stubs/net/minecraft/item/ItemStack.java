@@ -15,10 +15,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

@@ -4,11 +4,9 @@ package net.minecraft.util.math;
 import net.minecraft.entity.Entity;
 
 public class RayTraceContext {
-	public final Vec3d start;
 	public final Vec3d end;
 
 	public RayTraceContext(Vec3d start, Vec3d end, BlockMode blockMode, FluidMode fluidMode, Entity entity) {
-		this.start = start;
 		this.end = end;
 	}
 
