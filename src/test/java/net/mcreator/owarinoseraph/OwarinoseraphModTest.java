@@ -118,6 +118,7 @@ class OwarinoseraphModTest {
 		LivingEntity villager = EntityType.field_200756_av.func_200721_a(world);
 		villager.func_70107_b(3, 64, -2);
 		hit(villager);
+		hit(villager);
 		assertEquals("[1 owarinoseraph:blood_bottle at 3.0 64.0 -2.0]", world.entities.toString());
 		assertEquals("minecraft:nausea x 2, Duration: 180", effect(villager, Effects.field_76431_k));
 		world.entities.clear();
@@ -125,8 +126,8 @@ class OwarinoseraphModTest {
 		hit(demon);
 		give(demon, VampirismPotion.potion);
 		hit(demon);
-		assertEquals("[1 owarinoseraph:empty_bottle at 0.0 0.0 0.0, 1 owarinoseraph:empty_bottle at 0.0 0.0 0.0, "
-				+ "1 owarinoseraph:vampire_blood_bottle at 0.0 0.0 0.0]", world.entities.toString());
+		assertEquals("[1 owarinoseraph:empty_bottle at 0.0 0.0 0.0, 1 owarinoseraph:vampire_blood_bottle at 0.0 0.0 0.0]",
+				world.entities.toString());
 		World remote = new World(true);
 		villager = EntityType.field_200756_av.func_200721_a(remote);
 		hit(villager);
@@ -162,7 +163,7 @@ class OwarinoseraphModTest {
 		player.getPersistentData().func_74780_a("energy", 10);
 		use("demonic_scythe_tier_4", player);
 		assertEquals("minecraft:speed x 2, Duration: 20", effect(player, Effects.field_76424_c));
-		assertEquals("[/effect @e[rm=2,r=5] owarinoseraph:darkfire 10]", commands.commands.toString());
+		assertEquals("[/effect give @e[distance=2..5] owarinoseraph:darkfire 10]", commands.commands.toString());
 		assertEquals(50, world.particles.size());
 		for (int n = 0; n < 50; n++) {
 			double[] burst = world.particles.get(n);
@@ -217,7 +218,7 @@ class OwarinoseraphModTest {
 		assertTrue(commands.commands.isEmpty());
 		player.func_70606_j(10.5f);
 		player.func_70071_h_();
-		assertEquals("[/tp @s @p[rm=2,r=5]]", commands.commands.toString());
+		assertEquals("[/tp @s @p[distance=2..5]]", commands.commands.toString());
 		assertSame(player, commands.sources.get(0).entity);
 		assertEquals(4, commands.sources.get(0).permissionLevel);
 	}

@@ -50,7 +50,7 @@ public class DemonicScytheAbillityProcedure extends OwarinoseraphModElements.Mod
 			// The command only runs when field_72995_K is false and func_73046_m() is non-null.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/effect @e[rm=2,r=5] owarinoseraph:darkfire 10");
+						"/effect give @e[distance=2..5] owarinoseraph:darkfire 10");
 			}
 			loop = 0;
 			particleAmount = 50;

@@ -40,8 +40,8 @@ public class EmptySyrgineMobIsHitWithToolProcedure extends OwarinoseraphModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// This block is skipped only when the entity has both VampirismPotion and
-		// Effects.field_76431_k. An entity without VampirismPotion always enters it.
+		// This block runs only when the entity has neither VampirismPotion nor
+		// Effects.field_76431_k.
 		if (((new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -54,7 +54,7 @@ public class EmptySyrgineMobIsHitWithToolProcedure extends OwarinoseraphModEleme
 				return false;
 			}
 		}.check(entity)) == false)
-				|| (!(new Object() {
+				&& (!(new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -86,8 +86,7 @@ public class EmptySyrgineMobIsHitWithToolProcedure extends OwarinoseraphModEleme
 				}
 			}
 		}
-		// This check is independent of the block above. A VampirismPotion holder lacking
-		// Effects.field_76431_k therefore drops two bottles.
+		// A VampirismPotion holder drops a VampireBloodBottleItem instead.
 		if (((new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {

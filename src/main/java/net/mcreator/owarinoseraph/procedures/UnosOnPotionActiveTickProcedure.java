@@ -28,7 +28,7 @@ public class UnosOnPotionActiveTickProcedure extends OwarinoseraphModElements.Mo
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/tp @s @p[rm=2,r=5]");
+						"/tp @s @p[distance=2..5]");
 			}
 		}
 	}
