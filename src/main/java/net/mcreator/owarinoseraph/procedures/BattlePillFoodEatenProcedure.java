@@ -26,13 +26,13 @@ public class BattlePillFoodEatenProcedure extends OwarinoseraphModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect lasts 60 ticks at amplifier 1, without particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, (false), (false)));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_195068_e(5);
 		// There is one roll per call, so about one use in five deals 15 damage. It comes after the
 		// effect and the reward, and applies to any entity type.
 		if ((Math.random() < 0.2)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+			entity.func_70097_a(DamageSource.field_76377_j, 15);
 		}
 	}
 }

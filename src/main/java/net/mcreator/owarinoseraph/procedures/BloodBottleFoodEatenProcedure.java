@@ -51,12 +51,12 @@ public class BloodBottleFoodEatenProcedure extends OwarinoseraphModElements.ModE
 			// Entities without VampirismPotion get this effect instead, for 180 ticks at amplifier
 			// 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 180, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 180, 1, (false), (false)));
 		}
 		// This runs after either branch, so a player always gets one EmptyBottleItem back.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(EmptyBottleItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(EmptyBottleItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

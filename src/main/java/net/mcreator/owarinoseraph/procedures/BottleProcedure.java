@@ -55,13 +55,13 @@ public class BottleProcedure extends OwarinoseraphModElements.ModElement {
 				}.check(entity)))
 				&& ((entity instanceof VillagerEntity) || (entity instanceof PlayerEntity)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BloodBottleItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(BloodBottleItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Villagers only receive the effect. Only players are given the bottle.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 180, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 180, 1, (false), (false)));
 		}
 		// This is checked after the first block. A player with VampirismPotion but without the
 		// other effect therefore gets both a BloodBottleItem and a VampireBloodBottleItem in one
@@ -78,8 +78,8 @@ public class BottleProcedure extends OwarinoseraphModElements.ModElement {
 			}
 		}.check(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(VampireBloodBottleItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(VampireBloodBottleItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

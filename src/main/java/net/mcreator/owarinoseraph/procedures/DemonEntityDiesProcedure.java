@@ -57,7 +57,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 				// that call drops no item at all.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicDaggerTier1Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicDaggerTier1Item.block, 1));
 					// Every branch passes the same value, 10. If one branch changes, keep the
 					// others in step.
 					entityToSpawn.func_174867_a(10);
@@ -68,7 +68,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonDaggerTier2Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonDaggerTier2Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -77,7 +77,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicDaggerTier3Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicDaggerTier3Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -86,7 +86,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicDaggerTier4Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicDaggerTier4Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -95,7 +95,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicSwordTier1Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicSwordTier1Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -104,7 +104,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicSwordTier2Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicSwordTier2Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -113,7 +113,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicSwordTier3Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicSwordTier3Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -122,7 +122,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicSwordTier4Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicSwordTier4Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -131,7 +131,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicScytheTier1Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicScytheTier1Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -140,7 +140,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicScytheTier2Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicScytheTier2Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -149,7 +149,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicScytheTier3Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicScytheTier3Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -158,7 +158,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicScytheTier4Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicScytheTier4Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -167,7 +167,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicKatanaTier1Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicKatanaTier1Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -176,7 +176,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicKatanaTier2Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicKatanaTier2Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -185,7 +185,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicKatanaTier3Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicKatanaTier3Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -196,7 +196,7 @@ public class DemonEntityDiesProcedure extends OwarinoseraphModElements.ModElemen
 				// katana is more likely than the tier 3 katana just before it.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(DemonicKatanaTier4Item.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(DemonicKatanaTier4Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -33,10 +33,6 @@ public class DemonicKatanaAbillityProcedure extends OwarinoseraphModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double loop = 0;
-		double particleAmount = 0;
-		double zRadius = 0;
-		double xRadius = 0;
 		// The ability costs 10 "energy". Below 10, nothing at all happens.
 		if (10 <= entity.getPersistentData().func_74769_h("energy")) {
 			// "x", "y" and "z" hold the start point, taken from a ray cast 4 times the look vector

@@ -45,11 +45,10 @@ public class DemonicScytheAbillityProcedure extends OwarinoseraphModElements.Mod
 			// Non-players get 0.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c,
-						((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) * 10), (int) 1, (false), (false)));
-			Entity _ent = entity;
+						((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) * 10), 1, (false), (false)));
 			// The command only runs when field_72995_K is false and func_73046_m() is non-null.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/effect give @e[distance=2..5] owarinoseraph:darkfire 10");
 			}
 			loop = 0;
@@ -63,7 +62,7 @@ public class DemonicScytheAbillityProcedure extends OwarinoseraphModElements.Mod
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E,
 							(entity.func_226277_ct_() + 0.1 + Math.cos((2 * Math.PI / particleAmount) * loop) * xRadius),
 							(entity.func_226278_cu_() + 1), (entity.func_226281_cx_() + 0.1 + Math.sin((2 * Math.PI / particleAmount) * loop) * zRadius),
-							(int) (2), (double) (0.1), (double) (0.1), (double) (0.1), (double) (0));
+							2, 0.1, 0.1, 0.1, 0);
 				}
 				loop = loop + 1;
 			}

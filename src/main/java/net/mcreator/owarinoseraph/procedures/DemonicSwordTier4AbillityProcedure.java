@@ -31,7 +31,7 @@ public class DemonicSwordTier4AbillityProcedure extends OwarinoseraphModElements
 			// gives 300 ticks. Non-players get 0.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(VampirismPotion.potion,
-						((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) * 100), (int) 1, (false), (false)));
+						((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) * 100), 1, (false), (false)));
 			entity.getPersistentData().func_74780_a("energy", (entity.getPersistentData().func_74769_h("energy") - 10));
 		}
 	}

@@ -71,16 +71,16 @@ public class EmptySyrgineMobIsHitWithToolProcedure extends OwarinoseraphModEleme
 			if (((entity instanceof VillagerEntity) || (entity instanceof PlayerEntity))) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(BloodBottleItem.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(BloodBottleItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 180, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 180, 1, (false), (false)));
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(EmptyBottleItem.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(EmptyBottleItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -101,7 +101,7 @@ public class EmptySyrgineMobIsHitWithToolProcedure extends OwarinoseraphModEleme
 		}.check(entity)))) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-						(entity.func_226281_cx_()), new ItemStack(VampireBloodBottleItem.block, (int) (1)));
+						(entity.func_226281_cx_()), new ItemStack(VampireBloodBottleItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

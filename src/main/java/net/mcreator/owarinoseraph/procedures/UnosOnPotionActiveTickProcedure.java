@@ -25,9 +25,8 @@ public class UnosOnPotionActiveTickProcedure extends OwarinoseraphModElements.Mo
 		// Non-living entities count as health -1, so they also pass the below-11 check. The
 		// command then runs only when field_72995_K is false and a server exists.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 11) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/tp @s @p[distance=2..5]");
 			}
 		}

@@ -44,11 +44,11 @@ public class VampireBloodBottleFoodEatenProcedure extends OwarinoseraphModElemen
 			}
 		}.check(entity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(VampirismPotion.potion, (int) 1000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(VampirismPotion.potion, 1000, 1, (false), (false)));
 		}
 		// Players always get one EmptyBottleItem back, whether or not the effect was added.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(EmptyBottleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(EmptyBottleItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

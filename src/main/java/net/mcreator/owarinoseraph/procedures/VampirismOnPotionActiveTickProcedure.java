@@ -25,40 +25,39 @@ public class VampirismOnPotionActiveTickProcedure extends OwarinoseraphModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double time = 0;
 		// Adds 1 health per call when func_70027_ad() is false and func_75116_a() is non-zero.
 		// Non-players read 0 and never gain health here.
 		if (entity.func_70027_ad() == false) {
 			if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)) != 0)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
+							.func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 			}
 		}
 		// When func_70051_ag() is true, three effects last 10 ticks at amplifier field_71068_ca,
 		// which is 0 for non-players. Otherwise one effect lasts 60 ticks at amplifier 0.
 		if (entity.func_70051_ag()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10,
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10,
 						(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0), (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10,
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10,
 						(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0), (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10,
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10,
 						(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0), (false), (false)));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, (false), (false)));
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, (false), (false)));
 		// remember health so it can be restored after the health effect below is applied
 		entity.getPersistentData().func_74780_a("vampirehp", ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1));
 		// The amplifier is field_71068_ca. A non-living entity stores -1 in "vampirehp" but never
 		// has it written back.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60,
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60,
 					(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0), (false), (false)));
 		// Writing back the saved value undoes, within this same call, any change the effect above
 		// made to current health.
