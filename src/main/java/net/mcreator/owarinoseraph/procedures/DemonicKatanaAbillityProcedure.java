@@ -80,12 +80,11 @@ public class DemonicKatanaAbillityProcedure extends OwarinoseraphModElements.Mod
 									.func_216350_a().func_177952_p());
 			// explode at the current point, then step it one block per axis toward the far target
 			{
-				int _index = 0;
 				// There are 15 steps, each exploding before it moves, so the first blast is at the
 				// start point. Each axis moves at most one block per step. For example, from
 				// (0,64,0) to (10,60,3), z arrives after 3 steps, y after 4 and x after 10. The
 				// last 5 steps then explode at the target again.
-				for (; _index < 15; _index++) {
+				for (int _index = 0; _index < 15; _index++) {
 					// Explosions are only created when field_72995_K is false. The coordinates are
 					// truncated to int.
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
