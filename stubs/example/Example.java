@@ -1,5 +1,5 @@
 // The example: the game's part on the stand-in host. It loads the mod as Forge would; then, in a server world, a player
-// uses each item and effect of the mod and kills a demon, and one line a job tells what happened.
+// uses each item and effect of the mod and kills a demon, and a line after each step tells what happened.
 package example;
 
 import net.mcreator.owarinoseraph.OwarinoseraphMod;
@@ -67,15 +67,15 @@ public class Example {
 		print("right-clicks " + name);
 	}
 
-	static void tick(int ticks, String job) {
+	static void tick(int ticks, String step) {
 		for (int i = 0; i < ticks; i++)
 			player.func_70071_h_();
-		print(job);
+		print(step);
 	}
 
 	// what the player has, then what the world saw since the last line
-	static void print(String job) {
-		System.out.println(job + ": effects " + player.func_70651_bq() + ", health " + player.func_110143_aJ() + ", food " + player.func_71024_bL().func_75116_a()
+	static void print(String step) {
+		System.out.println(step + ": effects " + player.func_70651_bq() + ", health " + player.func_110143_aJ() + ", food " + player.func_71024_bL().func_75116_a()
 				+ ", xp " + player.field_71067_cb + ", energy " + player.getPersistentData().func_74769_h("energy") + ", inventory "
 				+ player.field_71071_by.field_70462_a + "; dropped " + world.entities + ", " + world.particles.size() + " particle bursts, explosions "
 				+ world.explosions + ", commands " + world.func_73046_m().func_195571_aL().commands);
